@@ -1,5 +1,6 @@
 package com.os.falcon.dwh.client;
 
+import com.os.falcon.dwh.client.listener.DwhConnectionListener;
 import com.os.falcon.dwh.message.CSAdsDwhLog;
 import com.os.falcon.dwh.message.CSBlacklist;
 import com.os.falcon.dwh.message.CSInAppDwhLog;
@@ -23,7 +24,7 @@ public class FalconDWHClient {
 	 * closed here.
 	 */
 	public static void init(String dwhURI) throws Exception {
-		socket = FalconNetworkSDK.connectTo(dwhURI);
+		socket = FalconNetworkSDK.connectTo(dwhURI, new DwhConnectionListener());
 	}
 	
 	public static void logAds(CSAdsDwhLog msg) {

@@ -6,7 +6,7 @@ package com.os.falcon.dwh.client;
 public class Main {
 
 	public static void main(String[] args) throws Exception {
-		FalconDWHClient.init("http://dwh.example:7812/dwh");
+		FalconDWHClient.init(args.length > 0 ? args[0] : "http://dwh.example:7812/dwh");
 	}
 
 }
