@@ -19,6 +19,7 @@ public class DwhServerStub {
 	public DwhServerStub(int port) {
 		Configuration config = new Configuration();
 		config.setPort(port);
+		config.getSocketConfig().setReuseAddress(true);
 		server = new SocketIOServer(config);
 		SocketIONamespace dwh = server.addNamespace("/dwh");
 		for (String event : EVENTS) {
